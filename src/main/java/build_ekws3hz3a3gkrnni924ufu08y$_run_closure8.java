@@ -1,0 +1,139 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+import static org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
+
+public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin
+{
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure8";
+
+    private static final String __signature = "68995fcbf432492d15484d04a9d2ac40";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+
+    public build_ekws3hz3a3gkrnni924ufu08y$_run_closure8(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+
+    public Object doCall$original(Object it) {
+        final CallSite[] $localCallSiteArray = $getCallSiteArray();
+        {
+            return $localCallSiteArray[0].callCurrent(this, "LICENSE");
+        }
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_ekws3hz3a3gkrnni924ufu08y$_run_closure8.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+            if (localClassInfo == null) {
+                localClassInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = localClassInfo;
+            }
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+
+    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
+        $createCallSiteArray_1[(0)] = "from";
+    }
+
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] $createCallSiteArray_1 = new String[1];
+        build_ekws3hz3a3gkrnni924ufu08y$_run_closure8.$createCallSiteArray_1($createCallSiteArray_1);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure8.class, $createCallSiteArray_1);
+    }
+
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray $localCallSiteArray = null;
+        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+            $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y$_run_closure8.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference($localCallSiteArray);
+        }
+        return $localCallSiteArray.array;
+    }
+
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray localCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(localCallSiteArray, INSTRUMENTATION_ONLY);
+        return localCallSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, INSTRUMENTATION_ONLY);
+    }
+
+}
