@@ -101,8 +101,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure2$_closure10 exte
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1 = new String[0];
-        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure2$_closure10.class, $createCallSiteArray_1);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure2$_closure10.class, new String[0]);
     }
 
 

@@ -51,8 +51,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure2 extends Closure
     public Object doCall$original(Object it) {
         final CallSite[] $localCallSiteArray = $getCallSiteArray();
         {
-            Object result = $localCallSiteArray[0].callCurrent(this, new build_ekws3hz3a3gkrnni924ufu08y$_run_closure2$_closure10(this, getThisObject()));
-            return result;
+            return $localCallSiteArray[0].callCurrent(this, new build_ekws3hz3a3gkrnni924ufu08y$_run_closure2$_closure10(this, getThisObject()));
         }
     }
 
