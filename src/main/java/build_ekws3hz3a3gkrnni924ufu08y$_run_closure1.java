@@ -101,8 +101,8 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure1 extends Closure
 
 
     private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[(0)] = "archives_base_name";
-        $createCallSiteArray_1[(1)] = "project";
+        $createCallSiteArray_1[0] = "archives_base_name";
+        $createCallSiteArray_1[1] = "project";
     }
 
 
@@ -115,7 +115,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure1 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $localCallSiteArray = null;
-        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+        if ($callSiteArray == null || ($localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y$_run_closure1.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference($localCallSiteArray);
         }

@@ -107,7 +107,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure2$_closure10 exte
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $localCallSiteArray = null;
-        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+        if ($callSiteArray == null || ($localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y$_run_closure2$_closure10.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference($localCallSiteArray);
         }

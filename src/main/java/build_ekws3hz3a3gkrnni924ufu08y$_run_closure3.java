@@ -98,7 +98,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure3 extends Closure
 
 
     private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[(0)] = "configureDataGeneration";
+        $createCallSiteArray_1[0] = "configureDataGeneration";
     }
 
 
@@ -111,7 +111,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure3 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $localCallSiteArray = null;
-        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+        if ($callSiteArray == null || ($localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y$_run_closure3.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference($localCallSiteArray);
         }

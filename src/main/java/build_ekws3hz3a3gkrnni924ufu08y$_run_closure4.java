@@ -102,18 +102,18 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure4 extends Closure
 
 
     private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[(0)] = "minecraft";
-        $createCallSiteArray_1[(1)] = "minecraft_version";
-        $createCallSiteArray_1[(2)] = "project";
-        $createCallSiteArray_1[(3)] = "mappings";
-        $createCallSiteArray_1[(4)] = "yarn_mappings";
-        $createCallSiteArray_1[(5)] = "project";
-        $createCallSiteArray_1[(6)] = "modImplementation";
-        $createCallSiteArray_1[(7)] = "loader_version";
-        $createCallSiteArray_1[(8)] = "project";
-        $createCallSiteArray_1[(9)] = "modImplementation";
-        $createCallSiteArray_1[(10)] = "fabric_version";
-        $createCallSiteArray_1[(11)] = "project";
+        $createCallSiteArray_1[0] = "minecraft";
+        $createCallSiteArray_1[1] = "minecraft_version";
+        $createCallSiteArray_1[2] = "project";
+        $createCallSiteArray_1[3] = "mappings";
+        $createCallSiteArray_1[4] = "yarn_mappings";
+        $createCallSiteArray_1[5] = "project";
+        $createCallSiteArray_1[6] = "modImplementation";
+        $createCallSiteArray_1[7] = "loader_version";
+        $createCallSiteArray_1[8] = "project";
+        $createCallSiteArray_1[9] = "modImplementation";
+        $createCallSiteArray_1[10] = "fabric_version";
+        $createCallSiteArray_1[11] = "project";
     }
 
 
@@ -126,7 +126,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure4 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $localCallSiteArray = null;
-        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+        if ($callSiteArray == null || ($localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y$_run_closure4.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference($localCallSiteArray);
         }

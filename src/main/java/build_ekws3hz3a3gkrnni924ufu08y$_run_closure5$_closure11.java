@@ -98,9 +98,9 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure5$_closure11 exte
 
 
     private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[(0)] = "expand";
-        $createCallSiteArray_1[(1)] = "version";
-        $createCallSiteArray_1[(2)] = "project";
+        $createCallSiteArray_1[0] = "expand";
+        $createCallSiteArray_1[1] = "version";
+        $createCallSiteArray_1[2] = "project";
     }
 
 
@@ -113,7 +113,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure5$_closure11 exte
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $localCallSiteArray = null;
-        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+        if ($callSiteArray == null || ($localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y$_run_closure5$_closure11.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference($localCallSiteArray);
         }

@@ -99,11 +99,11 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure5 extends Closure
 
 
     private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[(0)] = "property";
-        $createCallSiteArray_1[(1)] = "inputs";
-        $createCallSiteArray_1[(2)] = "version";
-        $createCallSiteArray_1[(3)] = "project";
-        $createCallSiteArray_1[(4)] = "filesMatching";
+        $createCallSiteArray_1[0] = "property";
+        $createCallSiteArray_1[1] = "inputs";
+        $createCallSiteArray_1[2] = "version";
+        $createCallSiteArray_1[3] = "project";
+        $createCallSiteArray_1[4] = "filesMatching";
     }
 
 
@@ -116,7 +116,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure5 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $localCallSiteArray = null;
-        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+        if ($callSiteArray == null || ($localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y$_run_closure5.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference($localCallSiteArray);
         }

@@ -100,7 +100,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure6 extends Closure
 
 
     private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[(0)] = "options";
+        $createCallSiteArray_1[0] = "options";
     }
 
 
@@ -113,7 +113,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure6 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $localCallSiteArray = null;
-        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+        if ($callSiteArray == null || ($localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y$_run_closure6.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference($localCallSiteArray);
         }

@@ -109,9 +109,9 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure7 extends Closure
 
 
     private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[(0)] = "withSourcesJar";
-        $createCallSiteArray_1[(1)] = "VERSION_21";
-        $createCallSiteArray_1[(2)] = "VERSION_21";
+        $createCallSiteArray_1[0] = "withSourcesJar";
+        $createCallSiteArray_1[1] = "VERSION_21";
+        $createCallSiteArray_1[2] = "VERSION_21";
     }
 
 
@@ -124,7 +124,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure7 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $localCallSiteArray = null;
-        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+        if ($callSiteArray == null || ($localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y$_run_closure7.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference($localCallSiteArray);
         }

@@ -101,13 +101,13 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure9 extends Closure
 
 
     private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[(0)] = "create";
-        $createCallSiteArray_1[(1)] = "publications";
-        $createCallSiteArray_1[(2)] = "archives_base_name";
-        $createCallSiteArray_1[(3)] = "project";
-        $createCallSiteArray_1[(4)] = "from";
-        $createCallSiteArray_1[(5)] = "java";
-        $createCallSiteArray_1[(6)] = "components";
+        $createCallSiteArray_1[0] = "create";
+        $createCallSiteArray_1[1] = "publications";
+        $createCallSiteArray_1[2] = "archives_base_name";
+        $createCallSiteArray_1[3] = "project";
+        $createCallSiteArray_1[4] = "from";
+        $createCallSiteArray_1[5] = "java";
+        $createCallSiteArray_1[6] = "components";
     }
 
 
@@ -120,7 +120,7 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure9 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $localCallSiteArray = null;
-        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+        if ($callSiteArray == null || ($localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y$_run_closure9.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference($localCallSiteArray);
         }

@@ -96,21 +96,21 @@ public class build_ekws3hz3a3gkrnni924ufu08y extends ProjectScript implements Sc
      * through index 1, "project". Reordering names without updating run() calls the wrong member.
      */
     private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[(0)] = "mod_version";
-        $createCallSiteArray_1[(1)] = "project";
-        $createCallSiteArray_1[(2)] = "maven_group";
-        $createCallSiteArray_1[(3)] = "project";
-        $createCallSiteArray_1[(4)] = "base";
-        $createCallSiteArray_1[(5)] = "repositories";
-        $createCallSiteArray_1[(6)] = "fabricApi";
-        $createCallSiteArray_1[(7)] = "dependencies";
-        $createCallSiteArray_1[(8)] = "processResources";
-        $createCallSiteArray_1[(9)] = "configureEach";
-        $createCallSiteArray_1[(10)] = "withType";
-        $createCallSiteArray_1[(11)] = "tasks";
-        $createCallSiteArray_1[(12)] = "java";
-        $createCallSiteArray_1[(13)] = "jar";
-        $createCallSiteArray_1[(14)] = "publishing";
+        $createCallSiteArray_1[0] = "mod_version";
+        $createCallSiteArray_1[1] = "project";
+        $createCallSiteArray_1[2] = "maven_group";
+        $createCallSiteArray_1[3] = "project";
+        $createCallSiteArray_1[4] = "base";
+        $createCallSiteArray_1[5] = "repositories";
+        $createCallSiteArray_1[6] = "fabricApi";
+        $createCallSiteArray_1[7] = "dependencies";
+        $createCallSiteArray_1[8] = "processResources";
+        $createCallSiteArray_1[9] = "configureEach";
+        $createCallSiteArray_1[10] = "withType";
+        $createCallSiteArray_1[11] = "tasks";
+        $createCallSiteArray_1[12] = "java";
+        $createCallSiteArray_1[13] = "jar";
+        $createCallSiteArray_1[14] = "publishing";
     }
 
 
@@ -128,7 +128,7 @@ public class build_ekws3hz3a3gkrnni924ufu08y extends ProjectScript implements Sc
         CallSiteArray $localCallSiteArray = null;
         // The soft reference can be cleared between calls, so get() is read once into the local
         // and that same value is tested and returned, never re-read.
-        if (($callSiteArray == null || ($localCallSiteArray = ((CallSiteArray) $callSiteArray.get())) == null)) {
+        if ($callSiteArray == null || ($localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             $localCallSiteArray = build_ekws3hz3a3gkrnni924ufu08y.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference($localCallSiteArray);
         }
