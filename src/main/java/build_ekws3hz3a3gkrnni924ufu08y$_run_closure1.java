@@ -100,16 +100,16 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure1 extends Closure
     }
 
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "archives_base_name";
-        $createCallSiteArray_1[1] = "project";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "archives_base_name";
+        names[1] = "project";
     }
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1 = new String[2];
-        build_ekws3hz3a3gkrnni924ufu08y$_run_closure1.$createCallSiteArray_1($createCallSiteArray_1);
-        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure1.class, $createCallSiteArray_1);
+        String[] names = new String[2];
+        build_ekws3hz3a3gkrnni924ufu08y$_run_closure1.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure1.class, names);
     }
 
 

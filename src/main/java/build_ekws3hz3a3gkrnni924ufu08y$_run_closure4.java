@@ -101,26 +101,26 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure4 extends Closure
     }
 
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "minecraft";
-        $createCallSiteArray_1[1] = "minecraft_version";
-        $createCallSiteArray_1[2] = "project";
-        $createCallSiteArray_1[3] = "mappings";
-        $createCallSiteArray_1[4] = "yarn_mappings";
-        $createCallSiteArray_1[5] = "project";
-        $createCallSiteArray_1[6] = "modImplementation";
-        $createCallSiteArray_1[7] = "loader_version";
-        $createCallSiteArray_1[8] = "project";
-        $createCallSiteArray_1[9] = "modImplementation";
-        $createCallSiteArray_1[10] = "fabric_version";
-        $createCallSiteArray_1[11] = "project";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "minecraft";
+        names[1] = "minecraft_version";
+        names[2] = "project";
+        names[3] = "mappings";
+        names[4] = "yarn_mappings";
+        names[5] = "project";
+        names[6] = "modImplementation";
+        names[7] = "loader_version";
+        names[8] = "project";
+        names[9] = "modImplementation";
+        names[10] = "fabric_version";
+        names[11] = "project";
     }
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1 = new String[12];
-        build_ekws3hz3a3gkrnni924ufu08y$_run_closure4.$createCallSiteArray_1($createCallSiteArray_1);
-        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure4.class, $createCallSiteArray_1);
+        String[] names = new String[12];
+        build_ekws3hz3a3gkrnni924ufu08y$_run_closure4.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure4.class, names);
     }
 
 

@@ -97,17 +97,17 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure5$_closure11 exte
     }
 
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "expand";
-        $createCallSiteArray_1[1] = "version";
-        $createCallSiteArray_1[2] = "project";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "expand";
+        names[1] = "version";
+        names[2] = "project";
     }
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1 = new String[3];
-        build_ekws3hz3a3gkrnni924ufu08y$_run_closure5$_closure11.$createCallSiteArray_1($createCallSiteArray_1);
-        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure5$_closure11.class, $createCallSiteArray_1);
+        String[] names = new String[3];
+        build_ekws3hz3a3gkrnni924ufu08y$_run_closure5$_closure11.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure5$_closure11.class, names);
     }
 
 

@@ -98,19 +98,19 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure5 extends Closure
     }
 
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "property";
-        $createCallSiteArray_1[1] = "inputs";
-        $createCallSiteArray_1[2] = "version";
-        $createCallSiteArray_1[3] = "project";
-        $createCallSiteArray_1[4] = "filesMatching";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "property";
+        names[1] = "inputs";
+        names[2] = "version";
+        names[3] = "project";
+        names[4] = "filesMatching";
     }
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1 = new String[5];
-        build_ekws3hz3a3gkrnni924ufu08y$_run_closure5.$createCallSiteArray_1($createCallSiteArray_1);
-        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure5.class, $createCallSiteArray_1);
+        String[] names = new String[5];
+        build_ekws3hz3a3gkrnni924ufu08y$_run_closure5.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure5.class, names);
     }
 
 

@@ -99,15 +99,15 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure6 extends Closure
     }
 
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "options";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "options";
     }
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1 = new String[1];
-        build_ekws3hz3a3gkrnni924ufu08y$_run_closure6.$createCallSiteArray_1($createCallSiteArray_1);
-        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure6.class, $createCallSiteArray_1);
+        String[] names = new String[1];
+        build_ekws3hz3a3gkrnni924ufu08y$_run_closure6.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure6.class, names);
     }
 
 

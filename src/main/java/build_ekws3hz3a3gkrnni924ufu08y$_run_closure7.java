@@ -108,17 +108,17 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure7 extends Closure
     }
 
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "withSourcesJar";
-        $createCallSiteArray_1[1] = "VERSION_21";
-        $createCallSiteArray_1[2] = "VERSION_21";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "withSourcesJar";
+        names[1] = "VERSION_21";
+        names[2] = "VERSION_21";
     }
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1 = new String[3];
-        build_ekws3hz3a3gkrnni924ufu08y$_run_closure7.$createCallSiteArray_1($createCallSiteArray_1);
-        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure7.class, $createCallSiteArray_1);
+        String[] names = new String[3];
+        build_ekws3hz3a3gkrnni924ufu08y$_run_closure7.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure7.class, names);
     }
 
 

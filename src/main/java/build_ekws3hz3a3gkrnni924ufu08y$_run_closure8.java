@@ -97,15 +97,15 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure8 extends Closure
     }
 
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "from";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "from";
     }
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1 = new String[1];
-        build_ekws3hz3a3gkrnni924ufu08y$_run_closure8.$createCallSiteArray_1($createCallSiteArray_1);
-        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure8.class, $createCallSiteArray_1);
+        String[] names = new String[1];
+        build_ekws3hz3a3gkrnni924ufu08y$_run_closure8.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure8.class, names);
     }
 
 

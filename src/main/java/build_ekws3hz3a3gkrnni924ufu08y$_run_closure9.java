@@ -100,21 +100,21 @@ public final class build_ekws3hz3a3gkrnni924ufu08y$_run_closure9 extends Closure
     }
 
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "create";
-        $createCallSiteArray_1[1] = "publications";
-        $createCallSiteArray_1[2] = "archives_base_name";
-        $createCallSiteArray_1[3] = "project";
-        $createCallSiteArray_1[4] = "from";
-        $createCallSiteArray_1[5] = "java";
-        $createCallSiteArray_1[6] = "components";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "create";
+        names[1] = "publications";
+        names[2] = "archives_base_name";
+        names[3] = "project";
+        names[4] = "from";
+        names[5] = "java";
+        names[6] = "components";
     }
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1 = new String[7];
-        build_ekws3hz3a3gkrnni924ufu08y$_run_closure9.$createCallSiteArray_1($createCallSiteArray_1);
-        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure9.class, $createCallSiteArray_1);
+        String[] names = new String[7];
+        build_ekws3hz3a3gkrnni924ufu08y$_run_closure9.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y$_run_closure9.class, names);
     }
 
 

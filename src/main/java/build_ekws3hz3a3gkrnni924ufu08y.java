@@ -95,31 +95,31 @@ public class build_ekws3hz3a3gkrnni924ufu08y extends ProjectScript implements Sc
      * Each index here must match the index used in run(); index 0 is "mod_version" and is read
      * through index 1, "project". Reordering names without updating run() calls the wrong member.
      */
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "mod_version";
-        $createCallSiteArray_1[1] = "project";
-        $createCallSiteArray_1[2] = "maven_group";
-        $createCallSiteArray_1[3] = "project";
-        $createCallSiteArray_1[4] = "base";
-        $createCallSiteArray_1[5] = "repositories";
-        $createCallSiteArray_1[6] = "fabricApi";
-        $createCallSiteArray_1[7] = "dependencies";
-        $createCallSiteArray_1[8] = "processResources";
-        $createCallSiteArray_1[9] = "configureEach";
-        $createCallSiteArray_1[10] = "withType";
-        $createCallSiteArray_1[11] = "tasks";
-        $createCallSiteArray_1[12] = "java";
-        $createCallSiteArray_1[13] = "jar";
-        $createCallSiteArray_1[14] = "publishing";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "mod_version";
+        names[1] = "project";
+        names[2] = "maven_group";
+        names[3] = "project";
+        names[4] = "base";
+        names[5] = "repositories";
+        names[6] = "fabricApi";
+        names[7] = "dependencies";
+        names[8] = "processResources";
+        names[9] = "configureEach";
+        names[10] = "withType";
+        names[11] = "tasks";
+        names[12] = "java";
+        names[13] = "jar";
+        names[14] = "publishing";
     }
 
 
     private static CallSiteArray $createCallSiteArray() {
         // The size 15 must equal the number of names filled in above (indices 0 to 14), or a write
         // past the end throws.
-        String[] $createCallSiteArray_1 = new String[15];
-        build_ekws3hz3a3gkrnni924ufu08y.$createCallSiteArray_1($createCallSiteArray_1);
-        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y.class, $createCallSiteArray_1);
+        String[] names = new String[15];
+        build_ekws3hz3a3gkrnni924ufu08y.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_ekws3hz3a3gkrnni924ufu08y.class, names);
     }
 
 
